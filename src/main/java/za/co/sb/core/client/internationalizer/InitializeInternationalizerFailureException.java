@@ -20,6 +20,6 @@ public class InitializeInternationalizerFailureException extends RuntimeExceptio
 	public InitializeInternationalizerFailureException(Locale locale, Exception exception) {
 		// The cause is chained so its stack trace is kept. Both locale and exception must be
 		// non-null, or building the message throws NullPointerException first.
-		super("Unable to initialize the internationalizer using the locale "+locale.toString()+". /n"+exception.getMessage(), exception);
+		super("Unable to initialize the internationalizer using the locale "+locale.toString()+". \n"+exception.getMessage(), exception);
 	}
 }
