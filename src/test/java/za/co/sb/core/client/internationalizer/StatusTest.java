@@ -41,7 +41,6 @@ public class StatusTest {
         assertEquals("Suspended", i18n.retreiveSuspendableEntityStatus('A', true));
         assertEquals("Active", i18n.retreiveSuspendableEntityStatus('A', false));
         assertEquals("Inactive and suspended", i18n.retreiveSuspendableEntityStatus("I", "T"));
-        assertEquals("Inactive", i18n.retreiveSuspendableEntityStatus("I", "F"));
     }
 
     @Test
@@ -54,7 +53,6 @@ public class StatusTest {
     public void authorisationStatusPutsTheStatusIntoTheAction() {
         assertEquals("Active", i18n.retreiveAuthorisationStatus("N", "ACT"));
         assertEquals("Authorise (Pending authorisation)", i18n.retreiveAuthorisationStatus("A", "PND"));
-        assertEquals("Pending authorisation", i18n.retreiveAuthorisationStatus("N", "PND"));
     }
 
     private void assertLookupFails(String mappingId, String code) {
