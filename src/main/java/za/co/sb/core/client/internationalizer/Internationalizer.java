@@ -279,9 +279,10 @@ public class Internationalizer extends InternationalizerAbstract {
     
     /**
      * The message must not be null. Every "[" inside an inserted value is swapped for a character
-     * that value lacks, so a later marker cannot be formed from inserted text; the swap is undone
-     * at the end. For example, with "[0] and [1]" and parameters {"a[1]","b"}: first "a{1] and
-     * [1]", then "a{1] and b", and the final result is "a[1] and b".
+     * that neither the message nor any value holds, so a later marker cannot be formed from
+     * inserted text; the swap is undone at the end. For example, with "[0] and [1]" and
+     * parameters {"a[1]","b"}: first "a{1] and [1]", then "a{1] and b", and the final result is
+     * "a[1] and b".
      */
     private String insertParamsIntoMessageForSpeciMarkers(String message,
             String[] messageParameters, String[] markers) {
@@ -290,12 +291,10 @@ public class Internationalizer extends InternationalizerAbstract {
         if (messageParameters == null)
             return value.toString();
 
-    	String replacementCharacter = null;
+    	String replacementCharacter = getReplacementCharacter(message + String.join("", messageParameters));
     	
 		// Counter for the message parameters
 		for (int counter = 0; counter < messageParameters.length; counter++) {
-
-			replacementCharacter = getReplacementCharacter(messageParameters[counter]);
 
 			String paramMarker = markers[0] + counter + markers[1];
 			int fromIndex = 0;

@@ -77,8 +77,9 @@ public abstract class InternationalizerAbstract {
         // Counter for the message parameters
         for (int counter = 0; counter < messageParameters.length; counter++) {
             String paramMarker = markers[0] + counter + markers[1];
-            while (value.indexOf(paramMarker) != -1) {
-                int startMarker = value.indexOf(paramMarker);
+            int fromIndex = 0;
+            while (value.indexOf(paramMarker, fromIndex) != -1) {
+                int startMarker = value.indexOf(paramMarker, fromIndex);
                 int endMarker = startMarker + paramMarker.length();
                 if (startMarker >= 0) {
                     
@@ -86,6 +87,9 @@ public abstract class InternationalizerAbstract {
                     String param = (messageParameters[counter] != null) ? messageParameters[counter] : "[ERROR i=" + counter + "]";
                     
                     value.replace(startMarker, endMarker,param);
+                    // The search resumes after the inserted text, so a value that contains its own
+                    // marker is not substituted again.
+                    fromIndex = startMarker + param.length();
                 }
             }
         }

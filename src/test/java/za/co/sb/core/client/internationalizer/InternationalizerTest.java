@@ -46,6 +46,7 @@ public class InternationalizerTest {
         assertEquals("Unable to find the status for mapping m and code c",
                 i18n.retrieveValue("ERRStatusLookupFailed", new String[] { "m", "c" }));
         assertEquals("a[1] and b", i18n.retrieveValue("test.pair", new String[] { "a[1]", "b" }));
+        assertEquals("a[1] and b{", i18n.retrieveValue("test.pair", new String[] { "a[1]", "b{" }));
     }
 
     @Test
@@ -67,9 +68,10 @@ public class InternationalizerTest {
         }
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void issueValuePrefersTheContextAndIgnoresCase() {
         assertEquals("Hello Ann from CVA", i18n.retreiveIssueValue("payment", "GREETING", new String[] { "Ann" }));
+        assertEquals("Hello {0} from CVA", i18n.retreiveIssueValue("payment", "greeting", new String[] { "{0}" }));
         assertEquals("Paid R10 to ACME", i18n.retreiveIssueValue("payment", "Paid.To", new String[] { "R10", "ACME" }));
         i18n.setContext(Internationalizer.Context.BVA);
         try {
