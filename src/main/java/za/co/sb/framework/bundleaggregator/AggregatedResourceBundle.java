@@ -41,7 +41,7 @@ public class AggregatedResourceBundle extends ListResourceBundle {
         // from a bundle's parent chain.
         for (ResourceBundle rb : resourceBundles) {
             for (String key : rb.keySet()) {
-                String value = rb.getString(key);
+                Object value = rb.getObject(key);
                 contents[counter][0] = key;
                 contents[counter][1] = value;
                 counter++;

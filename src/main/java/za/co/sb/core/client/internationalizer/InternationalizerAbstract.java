@@ -1,6 +1,7 @@
 package za.co.sb.core.client.internationalizer;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -295,13 +296,13 @@ public abstract class InternationalizerAbstract {
                 // is not fixed.
                 for (String moduleName : moduleResourceBundle.keySet()) {
                     String configFileName = STATUS_PREFIX + moduleName + ".xml";
-                    InputStream inputStream = Thread.currentThread()
-                            .getContextClassLoader().getResourceAsStream(
+                    URL configFile = Thread.currentThread()
+                            .getContextClassLoader().getResource(
                                     configFileName);
-                    // The stream only checks that the file exists, so modules without a
+                    // The URL only checks that the file exists, so modules without a
                     // statusconfig_<module>.xml file are skipped. loadJaxbObjects opens its own
                     // stream.
-                    if (inputStream != null) {
+                    if (configFile != null) {
                         configurationList.add(loadJaxbObjects(configFileName));
                     }
                 }
