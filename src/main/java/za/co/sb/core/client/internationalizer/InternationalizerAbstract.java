@@ -329,7 +329,7 @@ public abstract class InternationalizerAbstract {
             List<MappingType> mappingList = configType.getMapping();
             Iterator<MappingType> mapIter = mappingList.iterator();
             while (mapIter.hasNext()) {
-                MappingType mapType = (MappingType) mapIter.next();
+                MappingType mapType = mapIter.next();
                 if (mapType.getId().equals(mappingId)) {
                     // found mapping, start looking
                     String descFound = lookInMapping(code, mapType);
@@ -354,7 +354,7 @@ public abstract class InternationalizerAbstract {
             List<MappingType> mappingList = configType.getMapping();
             Iterator<MappingType> mapIter = mappingList.iterator();
             while (mapIter.hasNext()) {
-                MappingType mapType = (MappingType) mapIter.next();
+                MappingType mapType = mapIter.next();
                 if (mapType.getId().equals(mappingId)) {
                     // found mapping, start looking
                     String descFound = searchMapping(code, mapType, suspended);
@@ -375,14 +375,14 @@ public abstract class InternationalizerAbstract {
 
         Iterator<StatusType> iter = mapType.getStatus().iterator();
         while (iter.hasNext()) {
-            StatusType statusType = (StatusType) iter.next();
+            StatusType statusType = iter.next();
 
             ListIterator<FromType> fromTypeIterator = statusType.getFrom()
                     .listIterator();
             FromType fromType = null;
 
             while (fromTypeIterator.hasNext()) {
-                fromType = (FromType) fromTypeIterator.next();
+                fromType = fromTypeIterator.next();
                 Iterator<String> statIter = fromType.getStatus().iterator();
                 while (statIter.hasNext()) {
                     String statusCode = statIter.next();
@@ -405,23 +405,23 @@ public abstract class InternationalizerAbstract {
             String suspended) {
         Iterator<StatusType> iter = mapType.getStatus().iterator();
         while (iter.hasNext()) {
-            StatusType statusType = (StatusType) iter.next();
+            StatusType statusType = iter.next();
 
             ListIterator<FromType> fromTypeIterator = statusType.getFrom()
                     .listIterator();
             FromType fromType = null;
             while (fromTypeIterator.hasNext()) {
-                fromType = (FromType) fromTypeIterator.next();
+                fromType = fromTypeIterator.next();
                 Iterator<String> statIter = fromType.getStatus().iterator();
                 while (statIter.hasNext()) {
-                    String statusCode = (String) statIter.next();
+                    String statusCode = statIter.next();
                     if (statusCode.equals(code)) {
                         // need to see if we need to check the following from
                         // value
                         if (fromTypeIterator.hasNext()) {
                             // need match
                             FromType fromType2 = fromTypeIterator.next();
-                            String fromType2Status = (String) fromType2
+                            String fromType2Status = fromType2
                                     .getStatus().get(0);
                             if (fromType2Status.equals(suspended)) {
                                 // match
