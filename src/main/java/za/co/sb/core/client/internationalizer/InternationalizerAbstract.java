@@ -460,7 +460,6 @@ public abstract class InternationalizerAbstract {
         InputStream inputStream = Thread.currentThread()
                 .getContextClassLoader().getResourceAsStream(xmlModuleFile);
 
-        unmarshaller = context.createUnmarshaller();
         // The root unmarshals as a JAXBElement wrapper, so the configuration is taken from
         // getValue.
         JAXBElement jaxbElement = (JAXBElement) unmarshaller
@@ -481,7 +480,6 @@ public abstract class InternationalizerAbstract {
         InputStream inputStream = Thread.currentThread()
                 .getContextClassLoader().getResourceAsStream(xmlModuleFile);
 
-        unmarshaller = context.createUnmarshaller();
         JAXBElement jaxbElement = (JAXBElement) unmarshaller
                 .unmarshal(inputStream);
         return (za.co.sb.core.client.internationalizer.endorsestatus.ConfigurationType) jaxbElement
