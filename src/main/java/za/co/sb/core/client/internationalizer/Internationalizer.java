@@ -269,7 +269,7 @@ public class Internationalizer extends InternationalizerAbstract {
     public String retrieveValue(String key, String[] messageParameters) {
     	try{
     		// This overload uses [n] markers, unlike the {n} markers in retreiveIssueValue.
-    		return insertParamsIntoMessageForSpeciMarkers(multiModuleInternationalizer.retrieveValue(key), messageParameters, new String[]{"[","]"});
+    		return insertParamsIntoMessageForSquareMarkers(multiModuleInternationalizer.retrieveValue(key), messageParameters, new String[]{"[","]"});
     	}catch(UnableToFindMultiModuleInternationalizationKeyException ex){
     		throw new UnableToFindInternationalizationKeyException(
                     "ERRUnableToFindInternationalizationKeyExceptionKey",
@@ -284,7 +284,7 @@ public class Internationalizer extends InternationalizerAbstract {
      * parameters {"a[1]","b"}: first "a{1] and [1]", then "a{1] and b", and the final result is
      * "a[1] and b".
      */
-    private String insertParamsIntoMessageForSpeciMarkers(String message,
+    private String insertParamsIntoMessageForSquareMarkers(String message,
             String[] messageParameters, String[] markers) {
         StringBuffer value = new StringBuffer(message);
         // Nothing to process if the parameters are null.
@@ -361,10 +361,10 @@ public class Internationalizer extends InternationalizerAbstract {
 			ResourceBundle bundle = I18N.findResourceBundle(I18NFactory.getDomainBundleName(domain), getLocale());
 			// Passes the bundle's own spelling of the key, so a match that ignored case still
 			// resolves in the domain internationalizer.
-			String msgPattern = getResourceKey(key, bundle, isCaseSensitive);
+			String resourceKey = getResourceKey(key, bundle, isCaseSensitive);
 			// retrieve the complete message including the parameters using the
 			// domain internationalizer, which does the formatting.
-			return domainInternationalizer.retrieveValue(domain, msgPattern, (Object[])stringParams);
+			return domainInternationalizer.retrieveValue(domain, resourceKey, (Object[])stringParams);
         } catch (MissingResourceException e) {
             // Only a missing bundle or key is rethrown. Any other failure falls through to the
             // fixed fallback text below.
