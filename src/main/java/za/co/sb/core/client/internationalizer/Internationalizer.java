@@ -140,7 +140,7 @@ public class Internationalizer extends InternationalizerAbstract {
         if (instance == null) {
             // Only reached when nothing was created yet. Any later getInstance(Locale) with a
             // different locale replaces this fallback instance.
-            instance = new Internationalizer(new Locale("en", "ZA"));
+            instance = new Internationalizer(defaultLocale);
             log
                     .logp(
                             Level.WARNING,
